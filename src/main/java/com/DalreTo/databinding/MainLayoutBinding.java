@@ -1,0 +1,214 @@
+package com.DalreTo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.DalreTo.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Typed handle to the views of main_layout. It checks the same thirteen ids, with the same view
+ * types, as ItemShayriBinding, but inflates a different layout, so each layout must keep every one
+ * of those ids.
+ */
+public final class MainLayoutBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView allShayri;
+
+  @NonNull
+  public final TextView appName;
+
+  @NonNull
+  public final CardView copyShare;
+
+  @NonNull
+  public final AppCompatButton favBtn;
+
+  @NonNull
+  public final CardView favShare;
+
+  @NonNull
+  public final RelativeLayout relative;
+
+  @NonNull
+  public final RelativeLayout relativeOne;
+
+  @NonNull
+  public final CardView saveBtn;
+
+  @NonNull
+  public final CircleImageView saveImg;
+
+  @NonNull
+  public final CardView sharePlay;
+
+  @NonNull
+  public final CardView shareShare;
+
+  @NonNull
+  public final CircleImageView statusImage;
+
+  @NonNull
+  public final CardView whatsappShare;
+
+  private MainLayoutBinding(@NonNull RelativeLayout rootView, @NonNull TextView allShayri,
+      @NonNull TextView appName, @NonNull CardView copyShare, @NonNull AppCompatButton favBtn,
+      @NonNull CardView favShare, @NonNull RelativeLayout relative,
+      @NonNull RelativeLayout relativeOne, @NonNull CardView saveBtn,
+      @NonNull CircleImageView saveImg, @NonNull CardView sharePlay, @NonNull CardView shareShare,
+      @NonNull CircleImageView statusImage, @NonNull CardView whatsappShare) {
+    this.rootView = rootView;
+    this.allShayri = allShayri;
+    this.appName = appName;
+    this.copyShare = copyShare;
+    this.favBtn = favBtn;
+    this.favShare = favShare;
+    this.relative = relative;
+    this.relativeOne = relativeOne;
+    this.saveBtn = saveBtn;
+    this.saveImg = saveImg;
+    this.sharePlay = sharePlay;
+    this.shareShare = shareShare;
+    this.statusImage = statusImage;
+    this.whatsappShare = whatsappShare;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root's layout attributes are not resolved against any
+   * container until it is added somewhere.
+   */
+  @NonNull
+  public static MainLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The view is always inflated unattached and added by hand afterwards. When attachToParent is
+   * true, parent must be non-null.
+   */
+  @NonNull
+  public static MainLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.main_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Any missing child ends the labeled block, and the method then throws rather than returning a
+   * partly filled binding. The root must be a RelativeLayout for the final cast.
+   */
+  @NonNull
+  public static MainLayoutBinding bind(@NonNull View rootView) {
+    // Updated before every lookup, so after a break it still holds the id that failed.
+    int id;
+    missingId: {
+      id = R.id.all_shayri;
+      TextView allShayri = ViewBindings.findChildViewById(rootView, id);
+      if (allShayri == null) {
+        break missingId;
+      }
+
+      id = R.id.app_name;
+      TextView appName = ViewBindings.findChildViewById(rootView, id);
+      if (appName == null) {
+        break missingId;
+      }
+
+      id = R.id.copy_share;
+      CardView copyShare = ViewBindings.findChildViewById(rootView, id);
+      if (copyShare == null) {
+        break missingId;
+      }
+
+      id = R.id.favBtn;
+      AppCompatButton favBtn = ViewBindings.findChildViewById(rootView, id);
+      if (favBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.fav_share;
+      CardView favShare = ViewBindings.findChildViewById(rootView, id);
+      if (favShare == null) {
+        break missingId;
+      }
+
+      id = R.id.relative;
+      RelativeLayout relative = ViewBindings.findChildViewById(rootView, id);
+      if (relative == null) {
+        break missingId;
+      }
+
+      id = R.id.relative_one;
+      RelativeLayout relativeOne = ViewBindings.findChildViewById(rootView, id);
+      if (relativeOne == null) {
+        break missingId;
+      }
+
+      id = R.id.save_btn;
+      CardView saveBtn = ViewBindings.findChildViewById(rootView, id);
+      if (saveBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.save_img;
+      CircleImageView saveImg = ViewBindings.findChildViewById(rootView, id);
+      if (saveImg == null) {
+        break missingId;
+      }
+
+      id = R.id.share_play;
+      CardView sharePlay = ViewBindings.findChildViewById(rootView, id);
+      if (sharePlay == null) {
+        break missingId;
+      }
+
+      id = R.id.share_share;
+      CardView shareShare = ViewBindings.findChildViewById(rootView, id);
+      if (shareShare == null) {
+        break missingId;
+      }
+
+      id = R.id.status_image;
+      CircleImageView statusImage = ViewBindings.findChildViewById(rootView, id);
+      if (statusImage == null) {
+        break missingId;
+      }
+
+      id = R.id.whatsapp_share;
+      CardView whatsappShare = ViewBindings.findChildViewById(rootView, id);
+      if (whatsappShare == null) {
+        break missingId;
+      }
+
+      return new MainLayoutBinding((RelativeLayout) rootView, allShayri, appName, copyShare, favBtn,
+          favShare, relative, relativeOne, saveBtn, saveImg, sharePlay, shareShare, statusImage,
+          whatsappShare);
+    }
+    // For a missing whatsapp_share, the message ends in ":id/whatsapp_share".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
