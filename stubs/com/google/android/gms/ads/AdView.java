@@ -1,0 +1,13 @@
+// Stand-in for Google's ads SDK, which is not served here: a plain view group that layouts can
+// inflate. It loads and shows no ads and uses no network.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public final class AdView extends FrameLayout {
+  public AdView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google's ads SDK, which is not served here: a plain view group that layouts can
+// inflate. It loads and shows no media and uses no network.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public final class MediaView extends FrameLayout {
+  public MediaView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
