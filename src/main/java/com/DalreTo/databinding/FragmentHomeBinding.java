@@ -177,10 +177,8 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = R.id.linear;
-      // This local is passed in the linear slot of the constructor and ends up in the field
-      // linear.
-      LinearLayout linear_ = ViewBindings.findChildViewById(rootView, id);
-      if (linear_ == null) {
+      LinearLayout linear = ViewBindings.findChildViewById(rootView, id);
+      if (linear == null) {
         break missingId;
       }
 
@@ -235,7 +233,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       // The root cast happens only after all sixteen lookups pass; a root that is not a
       // LinearLayout throws ClassCastException here.
       return new FragmentHomeBinding((LinearLayout) rootView, allShayri, allStatus, animationView,
-          category, favorite, insta, latest, linear_, more, rateus, relative, shayri, status,
+          category, favorite, insta, latest, linear, more, rateus, relative, shayri, status,
           statusImage, statusRecycler, today);
     }
     String missingId = rootView.getResources().getResourceName(id);
