@@ -177,9 +177,8 @@ public final class LayoutExitBinding implements ViewBinding {
         break missingId;
       }
 
-      // The first argument and layoutCloseDialog are the same object. A root that is not a
-      // LinearLayout has already thrown ClassCastException at the earlier cast.
-      return new LayoutExitBinding((LinearLayout) rootView, admobNativeContainer, cvNo, cvYes,
+      // layoutCloseDialog is the root, so it fills both the root and its own slot.
+      return new LayoutExitBinding(layoutCloseDialog, admobNativeContainer, cvNo, cvYes,
           frameAdContainer, layoutCloseDialog, layoutDialogMain, layoutMain, tvAlert, tvNo, tvTitle,
           tvYes);
     }
