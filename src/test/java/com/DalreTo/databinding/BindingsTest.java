@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * One test a job: each binding, with the started app's inflater, inflates its own layout and wires
+ * One test per binding: with the started app's inflater, each inflates its own layout and wires
  * every field to the view of that field's id. Then the rules that all bindings share.
  */
 @RunWith(RobolectricTestRunner.class)
